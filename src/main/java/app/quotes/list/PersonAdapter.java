@@ -36,14 +36,10 @@ public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.person_row, parent, false);
-        return new ViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.imageView.setImageResource(image[position]);
-        holder.textView.setText(name[position]);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        final ViewHolder holder = new ViewHolder(view);
+        // Set once per row view: the tap reads the row's current position, so rebinding the view
+        // to another author needs no new listener.
+        view.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -59,6 +55,13 @@ public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.ViewHolder
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.imageView.setImageResource(image[position]);
+        holder.textView.setText(name[position]);
     }
 
     @Override
