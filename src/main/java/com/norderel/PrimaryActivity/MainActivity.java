@@ -307,7 +307,7 @@ public class MainActivity extends j {
                 // This card also opens only when the link resolves to an app.
                 homeIntent.setData(Uri.parse("https://site.example/"));
 
-                Intent chooser = Intent.createChooser(homeIntent, "Open PlayStore ...");
+                Intent chooser = Intent.createChooser(homeIntent, "Open Website Using...");
 
                 if(homeIntent.resolveActivity(getPackageManager()) != null){
                     startActivity(chooser);

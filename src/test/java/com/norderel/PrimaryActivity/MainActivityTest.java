@@ -136,7 +136,7 @@ public class MainActivityTest {
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
         }
         registerBrowser();
-        String[] titles = {"Open Website Using...", "Open PlayStore ...", "Open PlayStore ..."};
+        String[] titles = {"Open Website Using...", "Open PlayStore ...", "Open Website Using..."};
         for (int i = 0; i < cards.length; i++) {
             cards[i].performClick();
             Intent view = chosen(activity, titles[i]);
