@@ -131,10 +131,10 @@ public class MainActivity extends j {
 
                     // Called when an ad has loaded.
                     @Override
-                    public void b(Object ad) {
+                    public void b(c.b.b.a.a.c0.a_2 ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (c.b.b.a.a.c0.a_2) ad;
+                        interstitialAd = ad;
                     }
                 };
         // Each load input goes through this check with its own message. Since adRequest is only

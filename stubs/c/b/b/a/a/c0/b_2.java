@@ -9,5 +9,5 @@ public abstract class b_2 {
     public abstract void a(n loadAdError);
 
     /** Called with the ad when it has loaded. */
-    public abstract void b(Object ad);
+    public abstract void b(a_2 ad);
 }
