@@ -20,7 +20,6 @@ import c.b.b.a.a.n;
 import c.b.b.a.a.p;
 import c.b.b.a.e.a.g8;
 import c.b.b.a.e.a.hj2;
-import c.b.b.a.e.a.sm2;
 import c.b.b.a.e.a.zi2;
 
 import app.quotes.list.AdapterCallback;
@@ -117,9 +116,6 @@ public class MainActivity extends j {
     public final void loadInterstitialAd() {
         // The unit id comes from resources, so changing it needs no code change.
         String adUnitId = getString(R.string.interstitial_ad);
-        // Read once into a local, so the checks and the load below use the same request even if
-        // the field is later replaced.
-        f request = adRequest;
         // Both branches overwrite interstitialAd. A failed load therefore also discards any ad
         // kept from an earlier successful load.
         c.b.b.a.a.c0.b_2 loadCallback = new c.b.b.a.a.c0.b_2() {
@@ -141,15 +137,14 @@ public class MainActivity extends j {
         // assigned in onCreate, calling this method earlier passes null at the third check.
         b.p.a_2.f(this, "Context cannot be null.");
         b.p.a_2.f(adUnitId, "AdUnitId cannot be null.");
-        b.p.a_2.f(request, "AdRequest cannot be null.");
+        b.p.a_2.f(adRequest, "AdRequest cannot be null.");
         b.p.a_2.f(loadCallback, "LoadCallback cannot be null.");
         // A new loader is made on every call, so repeated calls start independent loads.
         g8 adLoader = new g8(this, adUnitId);
-        sm2 requestData = request.a;
         try {
             // The request data is converted together with this context before crossing the remote
             // boundary. The callback is wrapped with the loader that issued it.
-            adLoader.b.M5(hj2.a(this, requestData), new zi2<>(loadCallback, adLoader));
+            adLoader.b.M5(hj2.a(this, adRequest.a), new zi2<>(loadCallback, adLoader));
         } catch (RemoteException e) {
             // The failure is logged, and the field is cleared so no older ad stays in use after a
             // failed attempt.
